@@ -1,0 +1,12 @@
+import greenfoot.Actor;
+
+public class Arrow extends Actor {
+    public Arrow(int e) {
+    	// Only 2 turns the arrow half around; any other value leaves it unrotated.
+    	if (e == 2){
+    		setRotation(180);
+    	}    	
+    }
+	
+	public void act() {}
+}

@@ -1,0 +1,14 @@
+import greenfoot.Actor;
+
+public class Header extends Actor {
+    /**
+     * Shows the given image; BackGround.started removes all headers.
+     */
+    public Header(String e) {
+    	setImage(e);
+    }
+	
+	public void act() {
+		
+	}
+}
