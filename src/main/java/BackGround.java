@@ -114,6 +114,7 @@ public class BackGround extends World {
 	
     public void prepare(){
     	addObject(new Title("Title.png"), getWidth()/2, 34);
+    	addObject(i, getWidth()/2, getHeight()/2);
         // Page dots for pages 2 and 1 sit at x 22 and 11.
         for (int i = 2; i > 0; i--){
         	addObject(new PageTrac(i), (i*11) , 587);
