@@ -1,9 +1,9 @@
-package greenfoot;
-
-/**
+/*
  * Stand-in for the Greenfoot engine's Actor, written for this scenario's callers: an image at a
  * location in a world, turned by a rotation, that acts once a round.
  */
+package greenfoot;
+
 public class Actor {
 	GreenfootImage image = GreenfootImage.ofClass(this);
 	int rotation;

@@ -1,9 +1,9 @@
-package greenfoot;
-
-/**
+/*
  * Stand-in for the Greenfoot engine's Greenfoot class, written for this scenario's callers: it
  * hands world changes, pauses and the mouse of the round on to the running host, the Launcher.
  */
+package greenfoot;
+
 public class Greenfoot {
 	public static void setWorld(World w) {
 		Launcher.host.next = w;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Greenfoot engine's GreenfootImage, written for this scenario's callers: an
+ * image read from images/ on the classpath, with a transparency the host paints it at, that can
+ * be cleared and drawn on.
+ */
 package greenfoot;
 
 import java.awt.Color;
@@ -8,11 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import javax.imageio.ImageIO;
 
-/**
- * Stand-in for the Greenfoot engine's GreenfootImage, written for this scenario's callers: an
- * image read from images/ on the classpath, with a transparency the host paints it at, that can
- * be cleared and drawn on.
- */
 public class GreenfootImage {
 	final BufferedImage image;
 	int transparency = 255;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Greenfoot host: it opens the world that project.greenfoot names, shows it in a
+ * window with a Run button, runs act rounds about 50 a second and feeds the mouse to Greenfoot.
+ * Tests drive the same host without a window through run(), round(), click() and move().
+ */
 package greenfoot;
 
 import java.awt.AlphaComposite;
@@ -19,11 +24,6 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.Timer;
 
-/**
- * Stand-in for the Greenfoot host: it opens the world that project.greenfoot names, shows it in a
- * window with a Run button, runs act rounds about 50 a second and feeds the mouse to Greenfoot.
- * Tests drive the same host without a window through run(), round(), click() and move().
- */
 public class Launcher {
 	static final Properties PROJECT = new Properties();
 	static {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the Greenfoot engine's World, written for this scenario's callers: a background of
+ * its own and the actors in it, the later-added on top.
+ */
 package greenfoot;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/**
- * Stand-in for the Greenfoot engine's World, written for this scenario's callers: a background of
- * its own and the actors in it, the later-added on top.
- */
 public class World {
 	private final int width, height;
 	private final GreenfootImage background;
