@@ -116,7 +116,7 @@ public class FormulaPage extends World {
 	    	
 		else if (formula == 6){
  	    	img.drawString("Distance Formula:", 5, 100);
-	    	img.drawString("√(x2 + x1)^2 + (y2 + y1)^2", 5, 130); 
+	    	img.drawString("√(x2 - x1)^2 + (y2 - y1)^2", 5, 130); 
  	    	img.drawString("x2 & x1 just represent the 1st & 2nd ", 5, 200);
  	    	img.drawString("numbers in an ordered pair ex. ", 5, 230);
 	    	img.drawString("(a,b), x1/y1 = a, x2/y2 = b, ", 5, 280);
