@@ -39,13 +39,13 @@ public class BackGround extends World {
 
 			page = 0;
 			page0();
-			pageSet = false;
+			pageSet = true;
     	}
     }
     
 	/**
-	 * A page is rebuilt only while pageSet is false; page1 and page2 set it true, so each page
-	 * change redraws once.
+	 * A page is rebuilt only while pageSet is false; page0, page1 and page2 set it true, so each
+	 * page change redraws once.
 	 */
 	public void setUpAfterStart(){
 		if (!pageSet){
@@ -66,6 +66,7 @@ public class BackGround extends World {
     
     public void page0(){
         addObject(new Start(), (getWidth()/2), (getHeight()/2)); 
+		pageSet = true;
     }
 
     public void page1(){

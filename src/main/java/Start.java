@@ -6,14 +6,15 @@ public class Start extends Actor {
 
 	public void act() {
 		if (Greenfoot.mouseClicked(this)){
-			// A click adds the page dots and both navigation buttons, then page 1 makes BackGround
-			// draw the first list.
+			// A click adds the page dots and both navigation buttons, then page 1 with pageSet
+			// cleared makes BackGround draw the first list.
 			for (int i = 2; i > 0; i--){
         		getWorld().addObject(new PageTrac(i), (i*11) , 587);
     	    }
         	getWorld().addObject(new PageNav(0), 333, 582);
         	getWorld().addObject(new PageNav(1), 290, 582);
         	BackGround.page = 1;
+        	BackGround.pageSet = false;
 		}
 	
 		// Arrows go 160 pixels either side; isHovering keeps a hover to one pair.

@@ -18,7 +18,7 @@ public class SubHeader extends Actor {
 	}
 
 	/**
-	 * A menu header gets no hover arrows and keeps action 0.
+	 * A menu header gets no hover arrows, opens no sheet and keeps action 0.
 	 */
 	public SubHeader(String image, boolean b) {
 	    setImage(image);
@@ -28,7 +28,7 @@ public class SubHeader extends Actor {
 	public void act() {
 		if (!menu)
 			hovering();
-		if (Greenfoot.mouseClicked(this)){
+		if (!menu && Greenfoot.mouseClicked(this)){
 			   actions();
 		}
 	}

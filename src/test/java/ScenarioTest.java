@@ -63,8 +63,9 @@ class ScenarioTest {
 		assertEquals(1, world().getObjectsAt(180, 34, Title.class).size());
 		assertEquals(1, world().getObjectsAt(180, 300, Instructions.class).size());
 		host.run();
+		rounds();
 		assertTrue(world().getObjects(Instructions.class).isEmpty());
-		assertFalse(world().getObjectsAt(180, 300, Start.class).isEmpty());
+		assertEquals(1, world().getObjectsAt(180, 300, Start.class).size());
 	}
 
 	@Test
@@ -157,12 +158,9 @@ class ScenarioTest {
 	}
 
 	@Test
-	void menuHeaderOpensTitleAlone() {
+	void menuHeaderOpensNoSheet() {
 		start();
 		click(180, 100);
-		FormulaPage sheet = assertInstanceOf(FormulaPage.class, world());
-		assertEquals(0, sheet.formula);
-		assertEquals(1, world().getObjects(Title.class).size());
-		assertTrue(world().getObjects(Buttons.class).isEmpty());
+		assertPage1();
 	}
 }
