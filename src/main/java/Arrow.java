@@ -1,9 +1,9 @@
 import greenfoot.Actor;
 
 public class Arrow extends Actor {
-    public Arrow(int e) {
+    public Arrow(int direction) {
     	// Only 2 turns the arrow half around; any other value leaves it unrotated.
-    	if (e == 2){
+    	if (direction == 2){
     		setRotation(180);
     	}    	
     }

@@ -9,7 +9,7 @@ public class BackGround extends World {
 	public static int page = 0;
 	public static boolean pageSet;
 	
-    public Instructions i = new Instructions();
+    public Instructions instructions = new Instructions();
     
     /**
      * Index 0 is the menu header; indices 1 to 9 match the formula numbers FormulaPage draws.
@@ -30,7 +30,7 @@ public class BackGround extends World {
     
     public void started() {
     	 if (page == 0) {
-            removeObject(i);
+            removeObject(instructions);
             removeObjects(getObjects(SubHeader.class));
             removeObjects(getObjects(Header.class));
             removeObjects(getObjects(PageNav.class));
@@ -115,7 +115,7 @@ public class BackGround extends World {
 	
     public void prepare(){
     	addObject(new Title("Title.png"), getWidth()/2, 34);
-    	addObject(i, getWidth()/2, getHeight()/2);
+    	addObject(instructions, getWidth()/2, getHeight()/2);
         // Page dots for pages 2 and 1 sit at x 22 and 11.
         for (int i = 2; i > 0; i--){
         	addObject(new PageTrac(i), (i*11) , 587);

@@ -5,9 +5,9 @@ public class Buttons extends Actor {
 	public int action;
 	private boolean isHovering = false;
 	
-	public Buttons(int a, String image) {
+	public Buttons(int action, String image) {
 	    setImage(image);
-	    action = a;
+	    this.action = action;
 	}
 
 	public void act() {

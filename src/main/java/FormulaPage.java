@@ -14,10 +14,10 @@ public class FormulaPage extends World {
 	 */
 	private GreenfootImage img = getBackground();
 	    	
-	public FormulaPage(int n) {    
+	public FormulaPage(int formula) {    
         super(360, 600, 1);
         setTrans();
-		formula = n;
+		this.formula = formula;
 		// reset is static; clearing it here keeps a leftover true from sending the new page
 		// straight back to the menu.
 		reset = false;
@@ -46,10 +46,10 @@ public class FormulaPage extends World {
 		img.setColor(Color.WHITE);
 
 		float fontSize = 20f;
-		Font font1 = img.getFont();
+		Font font = img.getFont();
 		// The float overload changes size only; deriveFont(int) would change the style instead.
-		font1 = font1.deriveFont(fontSize);
-		img.setFont(font1);
+		font = font.deriveFont(fontSize);
+		img.setFont(font);
 		
 		addObject(new Title("Title.png"), getWidth()/2, 34);
 		

@@ -4,8 +4,8 @@ public class Header extends Actor {
     /**
      * Shows the given image; BackGround.started removes all headers.
      */
-    public Header(String e) {
-    	setImage(e);
+    public Header(String image) {
+    	setImage(image);
     }
 	
 	public void act() {

@@ -10,13 +10,13 @@ public class PageNav extends Actor {
     		}; 
 	public int facingDir;
 	    
-    public PageNav(int n) {
-    	if (n == 0)
+    public PageNav(int facingDir) {
+    	if (facingDir == 0)
 	    	setImage(facing0[0]);
-	    else if (n == 1)
+	    else if (facingDir == 1)
 	    	setImage(facing1[0]);
 		    	
-	    facingDir = n;	
+	    this.facingDir = facingDir;	
     }	
 		
 	public void act() {

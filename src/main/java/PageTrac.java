@@ -2,16 +2,16 @@ import greenfoot.Actor;
 
 public class PageTrac extends Actor {  
     
-	public int p;
-    public PageTrac(int e) {
-    	p = e;
+	public int page;
+    public PageTrac(int page) {
+    	this.page = page;
     	// Only dot 1 sets its image at once; the others wait for their first act.
-    	if (e == 1)
+    	if (page == 1)
     		act();
     }
 	
 	public void act() {
-		if (BackGround.page == p)
+		if (BackGround.page == page)
 				setImage("PageTrac2.png");	
 		else
 				setImage("PageTrac1.png");

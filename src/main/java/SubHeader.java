@@ -11,18 +11,18 @@ public class SubHeader extends Actor {
 	GreenfootImage img = getImage();
 	private boolean menu;
 	
-	public SubHeader(int a, String image) {
+	public SubHeader(int action, String image) {
 	    setImage(image);
-	    action = a;
+	    this.action = action;
 	    menu = false;
 	}
 
 	/**
 	 * A menu header gets no hover arrows, opens no sheet and keeps action 0.
 	 */
-	public SubHeader(String image, boolean b) {
+	public SubHeader(String image, boolean menu) {
 	    setImage(image);
-	    menu = b;
+	    this.menu = menu;
 	}
 	
 	public void act() {
