@@ -1,4 +1,3 @@
-import greenfoot.GreenfootImage;
 import greenfoot.World;
 
 public class BackGround extends World {
@@ -109,8 +108,7 @@ public class BackGround extends World {
     }
        
     public void setTrans(){
-    	GreenfootImage background = BackGround.this.getBackground();
-    	background.setTransparency(180);
+    	getBackground().setTransparency(180);
     }
 	
     public void prepare(){

@@ -34,8 +34,7 @@ public class FormulaPage extends World {
 	}
 		    
 	public void setTrans(){
-    	GreenfootImage background = FormulaPage.this.getBackground();
-    	background.setTransparency(180);
+    	getBackground().setTransparency(180);
     }
 	    
 	/**

@@ -51,7 +51,6 @@ public class SubHeader extends Actor {
 	
 	public void actions(){
 		// The action number selects which formula sheet FormulaPage draws.
-		FormulaPage curr = new FormulaPage(action);
-		Greenfoot.setWorld(curr);
+		Greenfoot.setWorld(new FormulaPage(action));
 	}
 }
