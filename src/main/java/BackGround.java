@@ -38,7 +38,6 @@ public class BackGround extends World {
 
 			page = 0;
 			page0();
-			pageSet = true;
     	}
     }
     
